@@ -9,6 +9,27 @@ import java.awt.Dimension
 import java.awt.Font
 import java.util.Locale
 
+interface ComponentConfiguration<T : Component> {
+    var name: String?
+    var enabled: Boolean
+    var visible: Boolean
+    var focusable: Boolean
+    var foreground: Color?
+    var background: Color?
+    var font: Font?
+    var cursor: Cursor?
+    var locale: Locale
+    var preferredSize: Dimension?
+    var minimumSize: Dimension?
+    var maximumSize: Dimension?
+    var orientation: ComponentOrientation
+
+    fun applyToComponent(task: T.() -> Unit)
+}
+
+fun <T : Component> T.configure(config: ComponentConfiguration<T>.() -> Unit): T =
+    apply { ComponentConfigurationImpl(this).config() }
+
 /**
  * Each property uses getter and setter references bound to the component passed in, so reads and
  * writes act on that component.
